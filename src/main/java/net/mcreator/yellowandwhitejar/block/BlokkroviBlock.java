@@ -1,0 +1,10 @@
+package net.mcreator.yellowandwhitejar.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlokkroviBlock extends Block {
+	public BlokkroviBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

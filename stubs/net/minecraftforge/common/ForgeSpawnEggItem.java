@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Object type, int backgroundColor, int highlightColor, Object properties) {
+		super(properties);
+	}
+}
