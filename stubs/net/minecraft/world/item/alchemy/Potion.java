@@ -2,6 +2,6 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potion {
-	public Potion(Object[] effects) {
+	public Potion(Object... effects) {
 	}
 }

@@ -14,6 +14,6 @@ public class YellowAndWhitejarModPotions {
 	 * level II, and the two trues mark the effects as ambient and visible.
 	 */
 	public static final RegistryObject<Potion> BLOOD = REGISTRY.register("blood",
-			() -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19597_, 3600, 1, true, true),
-					new MobEffectInstance(MobEffects.f_19613_, 3600, 1, true, true), new MobEffectInstance(MobEffects.f_216964_, 3600, 1, true, true)}));
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19597_, 3600, 1, true, true), new MobEffectInstance(MobEffects.f_19613_, 3600, 1, true, true),
+					new MobEffectInstance(MobEffects.f_216964_, 3600, 1, true, true)));
 }
